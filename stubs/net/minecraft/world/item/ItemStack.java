@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	final Item item;
+	int count = 1;
+
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
+
+	public void m_41764_(int count) { this.count = count; }
+
+	public boolean m_41619_() { return item == null || count <= 0; }
+
+	public int m_41613_() { return count; }
+
+	public Item m_41720_() { return item; }
+
+	public String toString() { return count + " " + item; }
+}
