@@ -1,7 +1,6 @@
 package net.mcreator.more_tools_secret_things.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class SecretDiscItem extends RecordItem {
 		// The sound is looked up lazily through the supplier, so the registry is read only when
 		// the disc plays, not at construction.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 100);
 	}
 }

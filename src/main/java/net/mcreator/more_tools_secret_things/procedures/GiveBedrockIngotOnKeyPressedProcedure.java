@@ -4,7 +4,6 @@ import net.mcreator.more_tools_secret_things.init.MoreToolsSecretThingsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GiveBedrockIngotOnKeyPressedProcedure {
@@ -13,7 +12,7 @@ public class GiveBedrockIngotOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreToolsSecretThingsModItems.BEDROCK_INGOT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(MoreToolsSecretThingsModItems.BEDROCK_INGOT.get()).m_41777_();
 			// Sets the stack to 20 items; ItemHandlerHelper puts them in the inventory or drops
 			// the rest near the player.
 			_setstack.m_41764_(20);
