@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	final Builder builder;
-	Collection<ItemStack> displayItems = List.of();
+	List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) { this.builder = builder; }
 
@@ -22,7 +21,7 @@ public class CreativeModeTab {
 		displayItems = items;
 	}
 
-	public Collection<ItemStack> m_260957_() { return displayItems; }
+	public List<ItemStack> m_260957_() { return displayItems; }
 
 	public Component m_40786_() { return builder.title; }
 
