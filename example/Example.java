@@ -12,6 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
+import org.lwjgl.glfw.GLFW;
 
 // Does the game's part through the stand-in in stubs/ and prints what the mod gives back.
 public class Example {
@@ -20,7 +21,7 @@ public class Example {
 		Minecraft game = Minecraft.m_91087_();
 		game.f_91074_ = new Player();
 		game.serverPlayer = new Player();
-		KeyMapping.set(299, true);
+		KeyMapping.set(GLFW.GLFW_KEY_F10, true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		System.out.println("F10: client " + game.f_91074_.inventory + ", server " + game.serverPlayer.inventory);
 		VillagerTradesEvent trades = new VillagerTradesEvent(VillagerProfession.f_35594_);

@@ -2,6 +2,7 @@ package net.mcreator.more_tools_secret_things;
 
 import static net.mcreator.more_tools_secret_things.init.MoreToolsSecretThingsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_F10;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -57,12 +58,12 @@ class MoreToolsSecretThingsModTest {
 	void f10GivesTwentyIngotsOnBothSidesOncePerPress() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Player client = minecraft.f_91074_ = new Player(), server = minecraft.serverPlayer = new Player();
-		KeyMapping.set(299, true);
+		KeyMapping.set(GLFW_KEY_F10, true);
 		assertIngots(20, client, server);
-		KeyMapping.set(299, true);
+		KeyMapping.set(GLFW_KEY_F10, true);
 		assertIngots(20, client, server);
-		KeyMapping.set(299, false);
-		KeyMapping.set(299, true);
+		KeyMapping.set(GLFW_KEY_F10, false);
+		KeyMapping.set(GLFW_KEY_F10, true);
 		assertIngots(40, client, server);
 		GiveBedrockIngotOnKeyPressedProcedure.execute(null);
 	}

@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreToolsSecretThingsModKeyMappings {
@@ -16,7 +17,7 @@ public class MoreToolsSecretThingsModKeyMappings {
 	 * Fires once per press, on the up-to-down transition. Holding the key or repeated down events
 	 * do not resend.
 	 */
-	public static final KeyMapping GIVE_BEDROCK_INGOT = new KeyMapping("key.more_tools_secret_things.give_bedrock_ingot", 299, "key.categories.misc") {
+	public static final KeyMapping GIVE_BEDROCK_INGOT = new KeyMapping("key.more_tools_secret_things.give_bedrock_ingot", GLFW.GLFW_KEY_F10, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
